@@ -127,7 +127,7 @@ public class Main extends JavaPlugin implements Listener{
 			fm4.send(e.getPlayer());
 			FancyMessage fm5 = new FancyMessage("Go To Spawn! ").color(ChatColor.DARK_GREEN).then("Click Here!")
 					.style(ChatColor.ITALIC).color(ChatColor.DARK_GREEN).tooltip("Go to the server spawn point!")
-					.command("/essentialsplayer");
+					.command("/spawn");
 			fm5.send(e.getPlayer());
 			FancyMessage fm6 = new FancyMessage("See The List Of Warps!").color(ChatColor.DARK_GREEN).then("Click Here!")
 					.style(ChatColor.ITALIC).color(ChatColor.DARK_GREEN).tooltip("See all the warp points on the server! ")
@@ -275,7 +275,7 @@ public class Main extends JavaPlugin implements Listener{
 			fm32.send(e.getPlayer());
 			FancyMessage fm33 = new FancyMessage("Truce A Faction! ").color(ChatColor.DARK_GREEN).then("Click Here!")
 					.style(ChatColor.ITALIC).color(ChatColor.DARK_GREEN).tooltip("Not a friend but also not an enemy")
-					.suggest("/f ally (Faction)");
+					.suggest("/f truce (Faction)");
 			fm33.send(e.getPlayer());
 			FancyMessage fm34 = new FancyMessage("Neutral An Other Faction! ").color(ChatColor.DARK_GREEN).then("Click Here!")
 					.style(ChatColor.ITALIC).color(ChatColor.DARK_GREEN).tooltip("You and the other faction are not fighting!")
@@ -829,7 +829,7 @@ public class Main extends JavaPlugin implements Listener{
 				fm107.send(e.getPlayer());
 				FancyMessage fm108 = new FancyMessage(ChatColor.DARK_GREEN + "Remove A Permission From A Rank! ").color(ChatColor.DARK_GREEN).then("Click Here")
 						.color(ChatColor.DARK_GREEN).style(ChatColor.ITALIC).tooltip("Click here so that you can remove a Permission from a rank!")
-						.suggest("//mangdelp (Rank) (Permission)");
+						.suggest("/mangdelp (Rank) (Permission)");
 				fm108.send(e.getPlayer());
 				FancyMessage fm109 = new FancyMessage(ChatColor.DARK_GREEN + "Move A Player To A Rank! ").color(ChatColor.DARK_GREEN).then("Click Here!")
 						.color(ChatColor.DARK_GREEN).style(ChatColor.ITALIC).tooltip("Click here to add a player to a rank!")
@@ -996,7 +996,7 @@ public class Main extends JavaPlugin implements Listener{
 				fm135.send(e.getPlayer());
 				FancyMessage fm136 = new FancyMessage("Kick All Players! ").color(ChatColor.DARK_GREEN).then("Click Here!")
 						.style(ChatColor.ITALIC).color(ChatColor.DARK_GREEN).tooltip("Kick all Players in the server!")
-						.command("/killall");
+						.command("/kickall");
 				fm136.send(e.getPlayer());
 				// Runs on click at once, like the other entries here that take no argument.
 				FancyMessage fm137 = new FancyMessage("turn WhiteList On! ").color(ChatColor.DARK_GREEN).then("Click Here!")
@@ -1150,7 +1150,7 @@ public class Main extends JavaPlugin implements Listener{
 				fm155.send(e.getPlayer());
 				FancyMessage fm156 = new FancyMessage("Reload The Plugin! ").color(ChatColor.DARK_GREEN).then("Click Here!")
 						.style(ChatColor.ITALIC).color(ChatColor.DARK_GREEN).tooltip("Reloads The Plugins Config!")
-						.command("/lagg check");
+						.command("/lagg reload");
 				fm156.send(e.getPlayer());
 				FancyMessage fm157 = new FancyMessage("Kill All The Mobs! ").color(ChatColor.DARK_GREEN).then("Click Here!")
 						.style(ChatColor.ITALIC).color(ChatColor.DARK_GREEN).tooltip("Kill all the mobs in the world")
