@@ -38,14 +38,17 @@ public class ConsoleServer implements Server {
 	private final Map<String, String> commands = new HashMap<>();
 	private final Map<String, OnlinePlayer> players = new HashMap<>();
 	private final CommandSender console = new CommandSender(){
+		@Override
 		public void sendMessage(String message){
 			out.println(message);
 		}
 
+		@Override
 		public boolean hasPermission(String permission){
 			return true;
 		}
 
+		@Override
 		public String getName(){
 			return "CONSOLE";
 		}
@@ -147,18 +150,22 @@ public class ConsoleServer implements Server {
 			this.name = name;
 		}
 
+		@Override
 		public void sendMessage(String message){
 			out.println("[" + name + "] " + message);
 		}
 
+		@Override
 		public boolean hasPermission(String permission){
 			return permissions.contains(permission);
 		}
 
+		@Override
 		public String getName(){
 			return name;
 		}
 
+		@Override
 		public Player getPlayer(){
 			return this;
 		}
