@@ -77,9 +77,7 @@ class MainTest {
 		for (String[] page : PAGES){
 			List<String> got = type("Alex /" + page[0]);
 			assertTrue(got.stream().anyMatch(line -> line.contains(page[1])), page[0] + " heading");
-			Set<String> links = new TreeSet<>(runCommands(got));
-			links.removeIf(target -> !isPage(target));
-			assertEquals(new TreeSet<>(Arrays.asList(page[2].split(" "))), links, page[0] + " links");
+			assertEquals(new TreeSet<>(Arrays.asList(page[2].split(" "))), pageLinks(got), page[0] + " links");
 		}
 		String[][] mended = {
 			{"essentialsplayer", "Go To Spawn!", "run_command /spawn"},
@@ -113,9 +111,8 @@ class MainTest {
 		type("perm Alex serverhelp.allow");
 		Set<String> targets = new TreeSet<>();
 		for (String[] page : PAGES){
-			targets.addAll(runCommands(type("Alex /" + page[0])));
+			targets.addAll(pageLinks(type("Alex /" + page[0])));
 		}
-		targets.removeIf(target -> !isPage(target));
 		assertEquals(PAGES.length, targets.size());
 		for (String target : targets){
 			List<String> got = type("Alex " + target);
@@ -138,23 +135,22 @@ class MainTest {
 		return parts;
 	}
 
-	/** Every command that a click in the received chat messages runs. */
-	private static List<String> runCommands(List<String> received){
-		List<String> values = new ArrayList<>();
+	/** The commands that clicks in the received chat messages run, where they are the plug-in's own pages. */
+	private static Set<String> pageLinks(List<String> received){
+		Set<String> values = new TreeSet<>();
 		for (String message : received){
 			if (message.startsWith("{")){
 				for (JsonObject part : parts(message)){
 					JsonObject click = part.getAsJsonObject("clickEvent");
 					if (click != null && click.get("action").getAsString().equals("run_command")){
-						values.add(click.get("value").getAsString());
+						String target = click.get("value").getAsString();
+						if (Arrays.stream(PAGES).anyMatch(page -> ("/" + page[0]).equalsIgnoreCase(target))){
+							values.add(target);
+						}
 					}
 				}
 			}
 		}
 		return values;
-	}
-
-	private static boolean isPage(String target){
-		return Arrays.stream(PAGES).anyMatch(page -> ("/" + page[0]).equalsIgnoreCase(target));
 	}
 }
