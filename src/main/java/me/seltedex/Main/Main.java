@@ -68,6 +68,10 @@ public class Main extends JavaPlugin implements Listener{
 	 * handled and stops it from printing a usage line, even when nothing was sent.
 	 */
 	public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args){
+		if (!(sender instanceof Player)){
+			sender.sendMessage(ChatColor.RED + "Only players can use this command!");
+			return true;
+		}
 		// The four player pages (playerhelp, essentialsplayer, factionhelp and factionhelp2) are
 		// tested before the permission check, so they are reached without serverhelp.allow. Their
 		// navigation links point only at each other, so clicking through them never leads to a
@@ -261,7 +265,7 @@ public class Main extends JavaPlugin implements Listener{
 					.style(ChatColor.ITALIC).color(ChatColor.DARK_GREEN).tooltip("Unclaim land from your faction!")
 					.command("/f unclaim");
 			fm29.send(e.getPlayer());
-			FancyMessage fm30 = new FancyMessage("Make A Player The Faction Leader! ").color(ChatColor.DARK_GREEN).then("Click Here!")
+			FancyMessage fm30 = new FancyMessage("Unclaim All Your Faction's Land! ").color(ChatColor.DARK_GREEN).then("Click Here!")
 					.style(ChatColor.ITALIC).color(ChatColor.DARK_GREEN).tooltip("Unclaim all the land your faction has!")
 					.command("/f unclaimall");
 			fm30.send(e.getPlayer());

@@ -83,6 +83,7 @@ class MainTest {
 			{"essentialsplayer", "Go To Spawn!", "run_command /spawn"},
 			{"groupmanager", "Remove A Permission From A Rank!", "suggest_command /mangdelp (Rank) (Permission)"},
 			{"factionhelp2", "Truce A Faction!", "suggest_command /f truce (Faction)"},
+			{"factionhelp2", "Unclaim All Your Faction's Land!", "run_command /f unclaimall"},
 			{"clearLagghelp", "Reload The Plugin!", "run_command /lagg reload"},
 			{"adminhelp2", "Kick All Players!", "run_command /kickall"},
 		};
