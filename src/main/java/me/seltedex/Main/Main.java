@@ -43,8 +43,8 @@ public class Main extends JavaPlugin implements Listener{
 	 * so it is shown each time.
 	 */
 	@EventHandler
-	public void onPlayerJoin(PlayerJoinEvent e3){
-		Player e = e3.getPlayer();
+	public void onPlayerJoin(PlayerJoinEvent event){
+		Player e = event.getPlayer();
 		// Sent as its own plain message so the bracketed tag sits on a line above the clickable
 		// notice.
 		e.sendMessage(ChatColor.DARK_GRAY + "[" + ChatColor.GREEN +"SH" + ChatColor.DARK_GRAY +"] ");
