@@ -24,7 +24,6 @@ public class Main extends JavaPlugin implements Listener{
 	 */
 	@Override
 	public void onEnable(){
-		getServer().getPluginManager();
 		// This class is both the listener and the owning plugin. Bukkit ties the handler to this
 		// plugin and drops it when the plugin is disabled.
 		Bukkit.getServer().getPluginManager().registerEvents(this, this);

@@ -1,13 +1,10 @@
 // Stand-in for the Bukkit server (not the real Bukkit API): a loaded plug-in as the server sees it.
 package org.bukkit.plugin;
 
-import org.bukkit.Server;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
 
 public interface Plugin {
-	Server getServer();
-
 	void onEnable();
 
 	void onDisable();

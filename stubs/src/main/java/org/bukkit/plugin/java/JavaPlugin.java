@@ -1,18 +1,11 @@
 // Stand-in for the Bukkit server (not the real Bukkit API): the base class of a plug-in's main class.
 package org.bukkit.plugin.java;
 
-import org.bukkit.Bukkit;
-import org.bukkit.Server;
 import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
 import org.bukkit.plugin.Plugin;
 
 public abstract class JavaPlugin implements Plugin {
-	@Override
-	public Server getServer(){
-		return Bukkit.getServer();
-	}
-
 	@Override
 	public void onEnable(){
 	}
